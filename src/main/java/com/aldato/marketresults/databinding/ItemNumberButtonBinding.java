@@ -82,7 +82,7 @@ public final class ItemNumberButtonBinding implements ViewBinding {
       }
 
       // rootView and card refer to one object, so changes through either affect the same view.
-      return new ItemNumberButtonBinding((MaterialCardView) rootView, betText, card, numberText);
+      return new ItemNumberButtonBinding(card, betText, card, numberText);
     }
     String missingId = rootView.getResources().getResourceName(id);
     throw new NullPointerException("Missing required view with ID: ".concat(missingId));

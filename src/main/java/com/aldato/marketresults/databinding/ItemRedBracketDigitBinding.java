@@ -72,7 +72,7 @@ public final class ItemRedBracketDigitBinding implements ViewBinding {
       }
 
       // rootView and cardDigit are the same object.
-      return new ItemRedBracketDigitBinding((MaterialCardView) rootView, cardDigit, tvDigit);
+      return new ItemRedBracketDigitBinding(cardDigit, cardDigit, tvDigit);
     }
     String missingId = rootView.getResources().getResourceName(id);
     throw new NullPointerException("Missing required view with ID: ".concat(missingId));
